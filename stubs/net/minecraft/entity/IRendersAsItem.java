@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.entity;
+
+public interface IRendersAsItem {
+	net.minecraft.item.ItemStack func_184543_l();
+}

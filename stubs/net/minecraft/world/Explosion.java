@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.world;
+
+public class Explosion {
+	public enum Mode { BREAK }
+}

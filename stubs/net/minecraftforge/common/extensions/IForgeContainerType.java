@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraftforge.common.extensions;
+
+import net.minecraft.inventory.container.*;
+
+public interface IForgeContainerType {
+	static <T> ContainerType<T> create(ContainerType.IFactory<T> factory) { return new ContainerType<>(factory); }
+}
