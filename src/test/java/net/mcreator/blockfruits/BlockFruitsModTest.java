@@ -57,7 +57,7 @@ public class BlockFruitsModTest {
 		flame.func_70071_h_();
 		new ArrowCustomEntity(Poder1FlameItem.arrow, client).func_230299_a_(new BlockRayTraceResult(new BlockPos(0, 0, 0)));
 		flame.onEntityHit(target);
-		assertEquals("[3.0 64.0 -7.0 1.0 true BREAK, 0.0 0.0 0.0 1.0 true BREAK] [] true 0",
+		assertEquals("[3.0 64.0 -7.0 1.0 true BREAK] [] true 0",
 				world.explosions + " " + client.explosions + " " + flame.removed + " " + target.arrows);
 		assertSame(IconFireballItem.block, flame.func_184543_l().item);
 		assertNotNull(net.minecraftforge.fml.client.registry.RenderingRegistry.factories.get(Poder1FlameItem.arrow));

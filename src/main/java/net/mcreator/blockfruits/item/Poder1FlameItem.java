@@ -184,17 +184,8 @@ public class Poder1FlameItem extends BlockFruitsModElements.ModElement {
 			World world = this.field_70170_p;
 			Entity entity = (Entity) this.func_234616_v_();
 			Entity immediatesourceentity = this;
-			// A second call site for the same procedure. Here x, y, z are the projectile's exact
-			// position rather than block coordinates.
+			// The hit-block procedure has already run in func_230299_a_.
 			if (this.field_70254_i) {
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("world", world);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					Poder1FlameProjectileHitsBlockProcedure.executeProcedure($_dependencies);
-				}
 				// Removing the projectile stops this branch from repeating on later ticks.
 				this.func_70106_y();
 			}
