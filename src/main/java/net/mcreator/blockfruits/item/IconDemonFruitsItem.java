@@ -1,7 +1,5 @@
 package net.mcreator.blockfruits.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.blockfruits.BlockFruitsModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.item.Item;
@@ -25,7 +23,7 @@ public class IconDemonFruitsItem extends BlockFruitsModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add((Supplier<Item>) () -> new ItemCustom());
+				.add(() -> new ItemCustom());
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

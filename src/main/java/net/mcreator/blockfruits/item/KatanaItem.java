@@ -1,7 +1,5 @@
 package net.mcreator.blockfruits.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.blockfruits.BlockFruitsModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -26,7 +24,7 @@ public class KatanaItem extends BlockFruitsModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add((Supplier<Item>) () -> (Item) new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 1000;
 					}

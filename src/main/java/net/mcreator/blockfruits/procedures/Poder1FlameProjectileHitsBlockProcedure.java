@@ -9,7 +9,7 @@ public class Poder1FlameProjectileHitsBlockProcedure {
 		double y = (double) dependencies.get("y");
 		double z = (double) dependencies.get("z");
 		if (!world.field_72995_K) {
-			world.func_217398_a(null, x, y, z, (float) 1, true, Explosion.Mode.BREAK);
+			world.func_217398_a(null, x, y, z, 1, true, Explosion.Mode.BREAK);
 		}
 	}
 }
