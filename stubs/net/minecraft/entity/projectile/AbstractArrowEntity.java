@@ -17,7 +17,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected abstract net.minecraft.item.ItemStack func_184550_j();
 	protected void func_184548_a(LivingEntity entity) {}
 	public void func_230299_a_(net.minecraft.util.math.BlockRayTraceResult result) { field_70254_i = true; }
-	public Entity func_234616_v_() { return null; }
 	public void func_70243_d(boolean critical) {}
 	public void func_70239_b(double value) { damage = value; }
 	public void func_70240_a(int value) { knockback = value; }

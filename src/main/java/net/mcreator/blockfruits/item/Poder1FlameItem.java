@@ -7,7 +7,6 @@ import java.util.Random;
 import net.mcreator.blockfruits.BlockFruitsModElements;
 import net.mcreator.blockfruits.entity.renderer.Poder1FlameRenderer;
 import net.mcreator.blockfruits.procedures.Poder1FlameProjectileHitsBlockProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -91,14 +90,9 @@ public class Poder1FlameItem extends BlockFruitsModElements.ModElement {
 			// does nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 1.0 becomes speed 2.0 inside shoot. Damage 5, knockback 5.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.0f, 5.0, 5);
-				{
-					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
-				};
+				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				// Set after spawning. Together with the empty pickup stack, nothing can be
 				// collected.
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
@@ -157,8 +151,6 @@ public class Poder1FlameItem extends BlockFruitsModElements.ModElement {
 			double y = blockRayTraceResult.func_216350_a().func_177956_o();
 			double z = blockRayTraceResult.func_216350_a().func_177952_p();
 			World world = this.field_70170_p;
-			Entity entity = (Entity) this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", world);
@@ -174,12 +166,6 @@ public class Poder1FlameItem extends BlockFruitsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = (Entity) this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// The hit-block procedure has already run in func_230299_a_.
 			if (this.field_70254_i) {
 				// Removing the projectile stops this branch from repeating on later ticks.
